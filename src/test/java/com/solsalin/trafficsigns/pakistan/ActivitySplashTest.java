@@ -1,0 +1,42 @@
+package com.solsalin.trafficsigns.pakistan;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
+
+@RunWith(RobolectricTestRunner.class)
+public class ActivitySplashTest {
+
+	@Test
+	public void opensHomeAfterTwoSecondsAndFinishes() {
+		ActivitySplash splash = Robolectric.setupActivity(ActivitySplash.class);
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1900));
+		assertNull(shadowOf(splash).getNextStartedActivity());
+
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+		Intent next = shadowOf(splash).getNextStartedActivity();
+		assertEquals(ActivityHome.class.getName(), next.getComponent().getClassName());
+		assertTrue(splash.isFinishing());
+	}
+
+	@Test
+	public void recreatedSplashDoesNothing() {
+		ActivitySplash splash = Robolectric.buildActivity(ActivitySplash.class).create(new Bundle()).get();
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+		assertNull(shadowOf(splash).getNextStartedActivity());
+		assertTrue(!splash.isFinishing());
+	}
+
+}
