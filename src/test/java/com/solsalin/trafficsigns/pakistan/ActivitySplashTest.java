@@ -1,6 +1,7 @@
 package com.solsalin.trafficsigns.pakistan;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -36,7 +37,7 @@ public class ActivitySplashTest {
 		ActivitySplash splash = Robolectric.buildActivity(ActivitySplash.class).create(new Bundle()).get();
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
 		assertNull(shadowOf(splash).getNextStartedActivity());
-		assertTrue(!splash.isFinishing());
+		assertFalse(splash.isFinishing());
 	}
 
 }
