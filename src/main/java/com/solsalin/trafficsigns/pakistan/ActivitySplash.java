@@ -12,35 +12,39 @@ import android.view.Window;
 public class ActivitySplash extends Activity {
 
 	private static final int SPLASH_DISPLAY_TIME = 2000; // 2 Sec
+	private final Handler handler = new Handler();
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 
 		super.onCreate(savedInstanceState);
-		// This runs only on first creation, so a recreated splash sets no layout and schedules no
-		// jump to the home screen.
-		if (savedInstanceState == null) {
-			requestWindowFeature(Window.FEATURE_NO_TITLE);
-			setContentView(R.layout.activity_splash);
+		requestWindowFeature(Window.FEATURE_NO_TITLE);
+		setContentView(R.layout.activity_splash);
 
-			new Handler().postDelayed(new Runnable() {
+		handler.postDelayed(new Runnable() {
 
-				@Override
-				public void run() {
+			@Override
+			public void run() {
 
-					Intent intent = new Intent();
-					intent.setClass(ActivitySplash.this, ActivityHome.class);
-					startActivity(intent);
-					// Finishing removes the splash from the back stack, so Back from the home
-					// screen does not return here.
-					finish();
-					// This is called right after finish so the home screen fades in while the
-					// splash fades out.
-					overridePendingTransition(R.anim.activityfadein,
-							R.anim.splashfadeout);
-				}
-			}, SPLASH_DISPLAY_TIME);
-		}
+				Intent intent = new Intent();
+				intent.setClass(ActivitySplash.this, ActivityHome.class);
+				startActivity(intent);
+				// Finishing removes the splash from the back stack, so Back from the home
+				// screen does not return here.
+				finish();
+				// This is called right after finish so the home screen fades in while the
+				// splash fades out.
+				overridePendingTransition(R.anim.activityfadein,
+						R.anim.splashfadeout);
+			}
+		}, SPLASH_DISPLAY_TIME);
+	}
+
+	@Override
+	protected void onDestroy() {
+		// A destroyed splash (e.g. after rotation) leaves the jump to its recreated self.
+		handler.removeCallbacksAndMessages(null);
+		super.onDestroy();
 	}
 
 }

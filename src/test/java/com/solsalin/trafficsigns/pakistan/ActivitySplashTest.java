@@ -1,19 +1,18 @@
 package com.solsalin.trafficsigns.pakistan;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Bundle;
 import android.os.Looper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
@@ -33,11 +32,13 @@ public class ActivitySplashTest {
 	}
 
 	@Test
-	public void recreatedSplashDoesNothing() {
-		ActivitySplash splash = Robolectric.buildActivity(ActivitySplash.class).create(new Bundle()).get();
+	public void recreatedSplashOpensHomeOnce() {
+		ActivityController<ActivitySplash> controller = Robolectric.buildActivity(ActivitySplash.class).setup();
+		ActivitySplash splash = controller.recreate().get();
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+		assertEquals(ActivityHome.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
 		assertNull(shadowOf(splash).getNextStartedActivity());
-		assertFalse(splash.isFinishing());
+		assertTrue(splash.isFinishing());
 	}
 
 }
