@@ -41,11 +41,11 @@ public class AdapterIndex extends ArrayAdapter<Book> {
 			// A new row is inflated on every call, so convertView is never reused.
 			v = vi.inflate(R.layout.row_index, null);
 
-			TextView textViewIndex = (TextView) v
+			TextView textViewIndex = v
 					.findViewById(R.id.textViewIndex);
 
 			textViewIndex.setText(list.get(position).getName());
-			ImageView imageViewDownloaded = (ImageView) v
+			ImageView imageViewDownloaded = v
 					.findViewById(R.id.imageViewDownloaded);
 
 			// INVISIBLE rather than GONE keeps the icon's space, so rows line up whether or not a
